@@ -2,15 +2,27 @@ package net.gardera.CalcElec;
 
 import V.h_2;
 
+import androidx.lifecycle.GeneratedAdapter;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MethodCallsLogger;
 
 import java.util.HashMap;
+import java.util.Map;
+import java.util.WeakHashMap;
 
-public class adoload_LifecycleAdapter {
+public class adoload_LifecycleAdapter implements GeneratedAdapter {
     public final adoload owner;
+    private final Map<MethodCallsLogger, h_2> loggers = new WeakHashMap<>();
 
     public adoload_LifecycleAdapter(adoload owner) {
         this.owner = owner;
+    }
+
+    // Lifecycling finds this class by name for adoload and calls it here, with a logger of its own.
+    @Override
+    public void callMethods(LifecycleOwner source, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
+        callMethods(event, onAny, logger == null ? null : loggers.computeIfAbsent(logger, key -> new h_2()));
     }
 
     /**

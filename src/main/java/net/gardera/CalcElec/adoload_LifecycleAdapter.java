@@ -19,7 +19,7 @@ public class adoload_LifecycleAdapter implements GeneratedAdapter {
         this.owner = owner;
     }
 
-    // Lifecycling finds this class by name for adoload and calls it here, with a logger of its own.
+    // Lifecycling finds this class by name for adoload and calls it here; each of its loggers gets one h_2.
     @Override
     public void callMethods(LifecycleOwner source, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
         callMethods(event, onAny, logger == null ? null : loggers.computeIfAbsent(logger, key -> new h_2()));

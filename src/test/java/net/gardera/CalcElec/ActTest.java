@@ -88,6 +88,10 @@ public class ActTest {
         Act act = launch();
         act.etRatio.setText("5");
         act.et1.setText("9");
+        assertTrue(shadowOf(act.imm).isSoftInputVisible());
+        act.findViewById(2131230825).performClick();
+        assertTrue(!shadowOf(act.imm).isSoftInputVisible());
+
         act.findViewById(2131230824).performClick();
         assertEquals("800", act.etRatio.getText().toString());
         assertEquals("", act.et1.getText().toString());

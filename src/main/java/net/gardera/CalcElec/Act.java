@@ -40,6 +40,7 @@ import com.google.android.gms.internal.ads.jw;
 import com.google.android.gms.internal.ads.ld;
 
 import java.lang.ref.WeakReference;
+import java.text.DecimalFormat;
 import java.text.NumberFormat;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -338,12 +339,12 @@ public class Act extends Activity {
         nf.setMinimumFractionDigits(0);
         nf.setMaximumFractionDigits(2);
         nf2 = nf;
-        // Format a sample number to learn the locale's grouping and decimal characters.
+        // Format a sample number with these settings.
         today = nf2.format(9999.9);
-        // Formatting 9999.9 gives "9,999.9" in en-US and "9.999,9" in de-DE. Index 1 holds the
-        // grouping character and index 5 the decimal character.
-        grouping = today.substring(1, 2);
-        deChars = today.substring(5, 6);
+        // The locale's grouping and decimal characters come from its symbols, as some locales
+        // don't group four digits ("9999,9") and the sample holds no grouping character then.
+        grouping = String.valueOf(((DecimalFormat) nf2).getDecimalFormatSymbols().getGroupingSeparator());
+        deChars = String.valueOf(((DecimalFormat) nf2).getDecimalFormatSymbols().getDecimalSeparator());
 
         imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
 
@@ -459,6 +460,12 @@ public class Act extends Activity {
         Oe updateTask = new Oe(consentClient, this, params, successListener, failureListener);
         ((Executor) consentClient.i).execute(updateTask);
 
+        // The countdown is lowered before loadAds and the visibility test below read it. A stored 3
+        // hides the ads on the next two resumes and shows them on the third.
+        if (adCountdown > 0) {
+            adCountdown = adCountdown - 1;
+        }
+
         // Ads are loaded only when consentInfo.a() returns true at this point.
         if (consentInfo.a()) {
             loadAds();
@@ -517,12 +524,6 @@ public class Act extends Activity {
             btnReward.setVisibility(View.GONE);
         } else {
             btnReward.setVisibility(View.VISIBLE);
-        }
-
-        // The countdown is lowered before it is tested. A stored 3 hides the ads on the next two
-        // resumes and shows them on the third.
-        if (adCountdown > 0) {
-            adCountdown = adCountdown - 1;
         }
 
         if (adCountdown > 0) {

@@ -24,6 +24,8 @@ import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
 import handlers.BannerAdListener;
 import handlers.ButtonClickListener;
 import handlers.ConsentFailureListener;
@@ -39,7 +41,6 @@ import com.google.android.gms.internal.ads.Oe;
 import com.google.android.gms.internal.ads.jw;
 import com.google.android.gms.internal.ads.ld;
 
-import java.lang.ref.WeakReference;
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
 import java.util.concurrent.Executor;
@@ -49,8 +50,6 @@ import java.util.regex.Pattern;
 import l1.L_2;
 import l1.Q_2;
 import l1.c_2;
-
-import n.f_2;
 
 import t1.d_2;
 
@@ -228,17 +227,8 @@ public class Act extends Activity {
         adoload.resumeCount = prefs.getInt("rvc", 0);
         adCountdown = prefs.getInt("rcnt", 0);
 
-        // Reset the default night mode and reapply it to every registered delegate.
-        if (d.a_2.a != -1) {
-            d.a_2.a = -1;
-            synchronized (d.a_2.c) {
-                f_2 delegates = d.a_2.b;
-                n.a_2 iterator = new n.a_2(delegates);
-                while (iterator.hasNext()) {
-                    P.a_2.o(((WeakReference) iterator.next()).get());
-                }
-            }
-        }
+        // Reset the default night mode; AppCompat reapplies it to every registered delegate.
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
 
         rootView = getLayoutInflater().inflate(2131427362, null);
         rootView.setKeepScreenOn(true);

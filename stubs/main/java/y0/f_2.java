@@ -2,7 +2,6 @@
 package y0;
 
 public final class f_2 {
-    public static final f_2 i = new f_2(320, 50); // the standard banner
     public static final f_2 k = new f_2(0, 0); // the invalid size
     public final int a, b;
     public boolean d;

@@ -38,16 +38,13 @@ import handlers.RewardedLoadCallback;
 import handlers.UnitCheckedListener;
 
 import com.google.android.gms.internal.ads.Oe;
-import com.google.android.gms.internal.ads.jw;
 import com.google.android.gms.internal.ads.ld;
 
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
-import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.regex.Pattern;
 
-import l1.L_2;
 import l1.Q_2;
 import l1.c_2;
 
@@ -91,7 +88,7 @@ public class Act extends Activity {
     public a_2 adView;
     public LinearLayout adContainer;
     public int adCountdown = 0;
-    public final int hiddenVisibility = 8;
+    public final int hiddenVisibility = View.GONE;
     public Button btnReward;
     public Button btnCloseAdContainer;
     public boolean wasPaused = false;
@@ -239,8 +236,6 @@ public class Act extends Activity {
         lightColor = Color.rgb(238, 238, 238);
         darkColor = Color.rgb(17, 17, 17);
 
-        boolean isShowingAd = adoload.isShowingAd;
-
         // start Ads
         adView = new a_2(this);
 
@@ -251,9 +246,6 @@ public class Act extends Activity {
         int mWidth = (int) ((Build.VERSION.SDK_INT >= 30
                 ? getWindowManager().getCurrentWindowMetrics().getBounds().width()
                 : widthPixels) / displayMetrics.density);
-
-        y0.f_2 defaultSize = y0.f_2.i;
-        jw clientUtil = I0.e.b;
 
         // Screen height in dp, or -1 when it cannot be read.
         Resources resources = (getApplicationContext() != null ? getApplicationContext() : this).getResources();
@@ -294,9 +286,8 @@ public class Act extends Activity {
         adSize.d = true;
         adView.c(adSize);
 
-        y0.i_2 baseAdView = adView;
         String adUnitId = "ca-app-" + PUBLISHER_ID + "/" + AD_UNIT_ID;
-        E0_2 adClient = baseAdView.g;
+        E0_2 adClient = adView.g;
         // The ad unit ID may be set only once. A second assignment throws.
         if (adClient.i != null) {
             throw new IllegalStateException("The ad unit ID can only be set once on AdView.");
@@ -435,7 +426,7 @@ public class Act extends Activity {
         adRequest = new d_2(paramsBuilder);
 
         // Request a consent information update.
-        Q_2 info = (Q_2) ((L_2) l1.d_2.c(this).m).b_3();
+        Q_2 info = l1.d_2.c(this).m.b_3();
         consentInfo = info;
         d_2 params = adRequest;
         ConsentSuccessListener successListener = new ConsentSuccessListener(this);
@@ -448,7 +439,7 @@ public class Act extends Activity {
         info.h = params;
         l1.d_2 consentClient = info.b;
         Oe updateTask = new Oe(consentClient, this, params, successListener, failureListener);
-        ((Executor) consentClient.i).execute(updateTask);
+        consentClient.i.execute(updateTask);
 
         // The countdown is lowered before loadAds and the visibility test below read it. A stored 3
         // hides the ads on the next two resumes and shows them on the third.
@@ -526,9 +517,6 @@ public class Act extends Activity {
     }
 
     public final void loadAds() {
-        final String publisherId = PUBLISHER_ID;
-        final String mInterstitialAdUnitId = INTER_AD_UNIT_ID;
-
         // getAndSet makes sure only the first call after a resume loads anything. Later calls
         // return at once.
         if (adLoadStarted.getAndSet(true)) {
@@ -537,7 +525,6 @@ public class Act extends Activity {
 
         H0_2.e().f(Act.this, null);
 
-        boolean isShowingAd = adoload.isShowingAd;
         // Nothing is requested while the countdown is above zero.
         if (adCountdown == 0) {
 
@@ -552,12 +539,12 @@ public class Act extends Activity {
 
             // The interstitial is requested only when its unit ID is non-empty. The rewarded ad is
             // always requested.
-            if (mInterstitialAdUnitId.length() != 0) {
+            if (INTER_AD_UNIT_ID.length() != 0) {
                 interRequest = new e(new c_2(9));
 
                 J0.a_2.a(
                         Act.this,
-                        "ca-app-" + publisherId + "/" + mInterstitialAdUnitId,
+                        "ca-app-" + PUBLISHER_ID + "/" + INTER_AD_UNIT_ID,
                         interRequest,
                         new InterstitialLoadCallback(Act.this));
             }
@@ -565,7 +552,7 @@ public class Act extends Activity {
             rewardRequest = new e(new c_2(9));
             rewardedCallback = new RewardedLoadCallback(Act.this);
 
-            ld.a(Act.this, "ca-app-" + publisherId + "/" + REWARD_AD_UNIT_ID, rewardRequest, rewardedCallback);
+            ld.a(Act.this, "ca-app-" + PUBLISHER_ID + "/" + REWARD_AD_UNIT_ID, rewardRequest, rewardedCallback);
         }
     }
 

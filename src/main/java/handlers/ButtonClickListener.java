@@ -28,15 +28,15 @@ public class ButtonClickListener implements View.OnClickListener {
             case 1: // reset to the defaults of onCreate; the bill first, as clearing it clears et3
                 act.et1.setText("");
                 act.et2.setText("");
-                act.etRatio.setText("800");
-                act.etRatio2.setText("1");
+                act.etWatts.setText("800");
+                act.etTime.setText("1");
                 act.et3.setText(act.getString(2131558430));
                 break;
             case 2: // copy the cost
                 ((ClipboardManager) act.getSystemService(Context.CLIPBOARD_SERVICE))
                         .setPrimaryClip(ClipData.newPlainText("cost", act.tv2.getText()));
                 break;
-            case 3: // et1, et2, etRatio, etRatio2
+            case 3: // et1, et2, etWatts, etTime
             case 4:
             case 5:
             case 6:

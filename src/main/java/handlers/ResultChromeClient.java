@@ -25,7 +25,7 @@ public class ResultChromeClient extends WebChromeClient {
             act.etKwh.setText(value);
         } else {
             act.tv2.setText(value);
-            act.tv3.setText(act.etRatio2.getText().toString());
+            act.tv3.setText(act.etTime.getText().toString());
             act.tv4.setText(act.unitLabel);
         }
         result.confirm();

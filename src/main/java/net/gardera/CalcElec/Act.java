@@ -99,7 +99,7 @@ public class Act extends Activity {
     public ImageButton btnCal1;
     public EditText et_input;
     public EditText et1, et2, et3;
-    public EditText etRatio, etRatio2, etKwh;
+    public EditText etWatts, etTime, etKwh;
     public TextView tv1, tv2, tv3, tv4, tv5, tv6, tv7;
     public LinearLayout resultLayout, resultLayoutKwh;
     public RadioGroup r1;
@@ -362,15 +362,15 @@ public class Act extends Activity {
         et3.setSelectAllOnFocus(true);
         et3.setText(prefs.getString("per", getString(2131558430)));
 
-        etRatio = (EditText) findViewById(2131230890);
-        etRatio.setSelectAllOnFocus(true);
-        etRatio.setText(prefs.getString("wat", "800"));
-        etRatio.setOnClickListener(new ButtonClickListener(this, 5));
+        etWatts = (EditText) findViewById(2131230890);
+        etWatts.setSelectAllOnFocus(true);
+        etWatts.setText(prefs.getString("wat", "800"));
+        etWatts.setOnClickListener(new ButtonClickListener(this, 5));
 
-        etRatio2 = (EditText) findViewById(2131230885);
-        etRatio2.setSelectAllOnFocus(true);
-        etRatio2.setText(prefs.getString("hur", "1"));
-        etRatio2.setOnClickListener(new ButtonClickListener(this, 6));
+        etTime = (EditText) findViewById(2131230885);
+        etTime.setSelectAllOnFocus(true);
+        etTime.setText(prefs.getString("hur", "1"));
+        etTime.setOnClickListener(new ButtonClickListener(this, 6));
 
         etKwh = (EditText) findViewById(2131230886);
         etKwh.setSelectAllOnFocus(true);
@@ -397,15 +397,15 @@ public class Act extends Activity {
         tv6 = (TextView) findViewById(2131230943);
         tv7 = (TextView) findViewById(2131230911);
 
-        etRatio.addTextChangedListener(new InputWatcher(this, 0));
-        etRatio2.addTextChangedListener(new InputWatcher(this, 1));
+        etWatts.addTextChangedListener(new InputWatcher(this, 0));
+        etTime.addTextChangedListener(new InputWatcher(this, 1));
         etKwh.addTextChangedListener(new InputWatcher(this, 2));
         et1.addTextChangedListener(new InputWatcher(this, 3));
         et2.addTextChangedListener(new InputWatcher(this, 4));
         et3.addTextChangedListener(new InputWatcher(this, 5));
 
-        etRatio.requestFocus();
-        imm.showSoftInput(etRatio, 0);
+        etWatts.requestFocus();
+        imm.showSoftInput(etWatts, 0);
         calculateWattHours();
     }
 
@@ -490,11 +490,11 @@ public class Act extends Activity {
         et3.setTextColor(textColor);
         et3.setBackgroundResource(editBackgroundRes);
 
-        etRatio.setTextColor(textColor);
-        etRatio.setBackgroundResource(editBackgroundRes);
+        etWatts.setTextColor(textColor);
+        etWatts.setBackgroundResource(editBackgroundRes);
 
-        etRatio2.setTextColor(textColor);
-        etRatio2.setBackgroundResource(editBackgroundRes);
+        etTime.setTextColor(textColor);
+        etTime.setBackgroundResource(editBackgroundRes);
 
         etKwh.setTextColor(textColor);
         etKwh.setBackgroundResource(editBackgroundRes);
@@ -573,8 +573,8 @@ public class Act extends Activity {
         // 2131230911 as the default.
         prefsEditor.putInt("hm", r1.getCheckedRadioButtonId());
 
-        prefsEditor.putString("wat", etRatio.getText().toString());
-        prefsEditor.putString("hur", etRatio2.getText().toString());
+        prefsEditor.putString("wat", etWatts.getText().toString());
+        prefsEditor.putString("hur", etTime.getText().toString());
         prefsEditor.putString("kwh", etKwh.getText().toString());
 
         prefsEditor.putString("p1", et1.getText().toString());
@@ -591,8 +591,8 @@ public class Act extends Activity {
      * 0.8. An empty hours field counts as 1.
      */
     public final void calculateWattHours() {
-        watts = etRatio.getText().toString().replaceAll(",", ".");
-        hours = etRatio2.getText().toString().replaceAll(",", ".");
+        watts = etWatts.getText().toString().replaceAll(",", ".");
+        hours = etTime.getText().toString().replaceAll(",", ".");
         if (hours.equals("")) hours = "1";
 
         // Minutes are converted to hours.

@@ -32,7 +32,7 @@ public class ActTest {
                 .putString("wat", "1500").putString("hur", "2").putString("per", "0.5").commit();
         Act act = (Act) Start.launch();
         assertTrue(act.getApplication() instanceof adoload);
-        assertEquals("1500", act.etRatio.getText().toString());
+        assertEquals("1500", act.etWatts.getText().toString());
         assertEquals("3", act.etKwh.getText().toString());
         assertEquals("1.5", act.tv2.getText().toString());
     }
@@ -41,12 +41,12 @@ public class ActTest {
     public void energyFromWattsAndTime() {
         Act act = launch();
         assertEquals("0.8", act.etKwh.getText().toString());
-        act.etRatio2.setText("");
+        act.etTime.setText("");
         assertEquals("0.8", act.etKwh.getText().toString());
-        act.etRatio2.setText("30");
+        act.etTime.setText("30");
         act.r1.check(MINUTES);
         assertEquals("0.4", act.etKwh.getText().toString());
-        act.etRatio.setText("");
+        act.etWatts.setText("");
         assertEquals("", act.etKwh.getText().toString());
     }
 
@@ -86,14 +86,14 @@ public class ActTest {
     @Test
     public void buttons() {
         Act act = launch();
-        act.etRatio.setText("5");
+        act.etWatts.setText("5");
         act.et1.setText("9");
         assertTrue(shadowOf(act.imm).isSoftInputVisible());
         act.findViewById(2131230825).performClick();
         assertTrue(!shadowOf(act.imm).isSoftInputVisible());
 
         act.findViewById(2131230824).performClick();
-        assertEquals("800", act.etRatio.getText().toString());
+        assertEquals("800", act.etWatts.getText().toString());
         assertEquals("", act.et1.getText().toString());
         assertEquals("0.30", act.et3.getText().toString());
 
@@ -101,8 +101,8 @@ public class ActTest {
         ClipboardManager clipboard = (ClipboardManager) act.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("0.24", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
-        act.etRatio2.performClick();
-        assertEquals(1, act.etRatio2.getSelectionEnd() - act.etRatio2.getSelectionStart());
+        act.etTime.performClick();
+        assertEquals(1, act.etTime.getSelectionEnd() - act.etTime.getSelectionStart());
 
         act.btnCal1.performClick();
         Intent calculator = shadowOf(act).getNextStartedActivity();
@@ -115,12 +115,12 @@ public class ActTest {
     public void storesTheFieldsOnPause() {
         ActivityController<Act> controller = Robolectric.buildActivity(Act.class).setup();
         Act act = controller.get();
-        act.etRatio.setText("2000");
+        act.etWatts.setText("2000");
         act.et_input.setText("fridge");
         act.r1.check(MINUTES);
         controller.pause().stop().destroy();
         act = launch();
-        assertEquals("2000", act.etRatio.getText().toString());
+        assertEquals("2000", act.etWatts.getText().toString());
         assertEquals("fridge", act.et_input.getText().toString());
         assertEquals(MINUTES, act.r1.getCheckedRadioButtonId());
     }

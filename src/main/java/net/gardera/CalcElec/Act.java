@@ -100,7 +100,7 @@ public class Act extends Activity {
     public EditText et_input;
     public EditText et1, et2, et3;
     public EditText etWatts, etTime, etKwh;
-    public TextView tv1, tv2, tv3, tv4, tv5, tv6, tv7;
+    public TextView tv1, tv2, tv3, tv4, tv5, rbMinutes, rbHours;
     public LinearLayout resultLayout, resultLayoutKwh;
     public RadioGroup r1;
 
@@ -394,8 +394,8 @@ public class Act extends Activity {
         tv3 = (TextView) findViewById(2131231078);
         tv4 = (TextView) findViewById(2131231076);
         tv5 = (TextView) findViewById(2131231077);
-        tv6 = (TextView) findViewById(2131230943);
-        tv7 = (TextView) findViewById(2131230911);
+        rbMinutes = (TextView) findViewById(2131230943);
+        rbHours = (TextView) findViewById(2131230911);
 
         etWatts.addTextChangedListener(new InputWatcher(this, 0));
         etTime.addTextChangedListener(new InputWatcher(this, 1));
@@ -473,8 +473,8 @@ public class Act extends Activity {
         tv4.setTextColor(textColor);
         tv3.setTextColor(textColor);
         tv5.setTextColor(textColor);
-        tv6.setTextColor(textColor);
-        tv7.setTextColor(textColor);
+        rbMinutes.setTextColor(textColor);
+        rbHours.setTextColor(textColor);
 
         for (i = 1; i <= 15; i++) tvArray[i].setTextColor(textColor);
 

@@ -110,9 +110,9 @@ public class Act extends Activity {
     public NumberFormat nf;
     public NumberFormat nf2;
     public String grouping, deChars;
-    public String today, out, nua, ch, unitLabel;
+    public String sample, kwh, price, ch, unitLabel;
     public String unit = "";
-    public String ratio, ratio2, s3;
+    public String ratio, ratio2, formHtml;
     public String watts, hours;
     public TextView[] tvArray;
     public int i;
@@ -126,9 +126,9 @@ public class Act extends Activity {
      * escapes the character inside the regex.
      */
     public static void calculateKwhCost(Act act) {
-        act.nua = act.et3.getText().toString().replaceAll("\\" + act.grouping, "")
+        act.price = act.et3.getText().toString().replaceAll("\\" + act.grouping, "")
                 .replaceAll("\\" + act.deChars, ".");
-        act.out = act.etKwh.getText().toString().replaceAll("\\" + act.grouping, "")
+        act.kwh = act.etKwh.getText().toString().replaceAll("\\" + act.grouping, "")
                 .replaceAll("\\" + act.deChars, ".")
                 .replaceAll("#", "/");
         act.unit = act.getString(act.r1.getCheckedRadioButtonId() == 2131230911 ? 2131558470 : 2131558530);
@@ -136,17 +136,17 @@ public class Act extends Activity {
 
         // Both fields must be non-empty. Otherwise the kWh result views are cleared and no page is
         // loaded.
-        if (act.nua.length() > 0 && act.out.length() > 0) {
-            act.s3 =
+        if (act.price.length() > 0 && act.kwh.length() > 0) {
+            act.formHtml =
                     "<form name=\"form1\"><input type=\"text\" name=\"inx\" value=\""
-                            + act.nua
+                            + act.price
                             + "*("
-                            + act.out
+                            + act.kwh
                             + ")\"><input type=\"text\" name=\"out\"></form>";
             act.webView.setWebChromeClient(new ResultChromeClient(act, 2));
             act.webView.loadDataWithBaseURL(
                     "http://site.example/android/",
-                    wrapHtml(act.s3),
+                    wrapHtml(act.formHtml),
                     "text/html",
                     "UTF-8",
                     null);
@@ -168,7 +168,7 @@ public class Act extends Activity {
         if (act.ratio2.equals("")) act.ratio2 = "1";
 
         if (act.ratio.length() > 0) {
-            act.s3 =
+            act.formHtml =
                     "<form name=\"form1\"><input type=\"text\" name=\"inx\" value=\""
                             + act.ratio
                             + "/"
@@ -177,7 +177,7 @@ public class Act extends Activity {
             act.webView.setWebChromeClient(new ResultChromeClient(act, 0));
             act.webView.loadDataWithBaseURL(
                     "http://site.example/android/",
-                    wrapHtml(act.s3),
+                    wrapHtml(act.formHtml),
                     "text/html",
                     "UTF-8",
                     null);
@@ -321,7 +321,7 @@ public class Act extends Activity {
         nf.setMaximumFractionDigits(2);
         nf2 = nf;
         // Format a sample number with these settings.
-        today = nf2.format(9999.9);
+        sample = nf2.format(9999.9);
         // The locale's grouping and decimal characters come from its symbols, as some locales
         // don't group four digits ("9999,9") and the sample holds no grouping character then.
         grouping = String.valueOf(((DecimalFormat) nf2).getDecimalFormatSymbols().getGroupingSeparator());
@@ -600,7 +600,7 @@ public class Act extends Activity {
             hours = hours + "/60";
 
         if (watts.length() > 0) {
-            s3 =
+            formHtml =
                     "<form name=\"form1\"><input type=\"text\" name=\"inx\" value=\""
                             + watts
                             + "*"
@@ -609,7 +609,7 @@ public class Act extends Activity {
             webView.setWebChromeClient(new ResultChromeClient(this, 1));
             webView.loadDataWithBaseURL(
                     "http://site.example/android/",
-                    wrapHtml(s3),
+                    wrapHtml(formHtml),
                     "text/html",
                     "UTF-8",
                     null);

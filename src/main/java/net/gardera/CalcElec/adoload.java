@@ -44,12 +44,12 @@ public class adoload extends Application implements Application.ActivityLifecycl
 
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
 
-        AppOpenAdManager v = new AppOpenAdManager();
-        v.loadTime = 0L;
-        v.appOpenAd = null;
-        v.isLoadingAd = false;
-        v.isShowingAd = false;
-        adState = v;
+        AppOpenAdManager manager = new AppOpenAdManager();
+        manager.loadTime = 0L;
+        manager.appOpenAd = null;
+        manager.isLoadingAd = false;
+        manager.isShowingAd = false;
+        adState = manager;
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)

@@ -110,7 +110,7 @@ public class Act extends Activity {
     public NumberFormat nf;
     public NumberFormat nf2;
     public String grouping, deChars;
-    public String sample, kwh, price, ch, unitLabel;
+    public String kwh, price, ch, unitLabel;
     public String unit = "";
     public String ratio, ratio2, formHtml;
     public String watts, hours;
@@ -320,10 +320,8 @@ public class Act extends Activity {
         nf.setMinimumFractionDigits(0);
         nf.setMaximumFractionDigits(2);
         nf2 = nf;
-        // Format a sample number with these settings.
-        sample = nf2.format(9999.9);
-        // The locale's grouping and decimal characters come from its symbols, as some locales
-        // don't group four digits ("9999,9") and the sample holds no grouping character then.
+        // The locale's grouping and decimal characters come from its symbols: some locales don't
+        // group four digits ("9999,9"), so no fixed place in a formatted number holds them.
         grouping = String.valueOf(((DecimalFormat) nf2).getDecimalFormatSymbols().getGroupingSeparator());
         deChars = String.valueOf(((DecimalFormat) nf2).getDecimalFormatSymbols().getDecimalSeparator());
 
